@@ -1,0 +1,13 @@
+package belvevo.mixin;
+
+import net.minecraft.client.Camera;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.gen.Accessor;
+
+@Mixin(Camera.class)
+public interface CameraAccessor {
+
+    @Accessor
+    void setDetached(boolean value);
+}
