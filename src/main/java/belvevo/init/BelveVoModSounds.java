@@ -11,7 +11,7 @@ public static void load(){
 	CANTANO = register("cantano", class_3414.method_47908(class_2960.method_60655("mining_excavation_dimension", "cantano")));
 }
 	private static class_3414 register(String registryname, class_3414 element) {
-		return(class_3414)class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("mining_excavation_dimension",registryname),element) ;
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("mining_excavation_dimension",registryname),element) ;
 	}
 
 
